@@ -1,0 +1,16 @@
+package io.github.obvavik.writehello
+
+class logic
+{
+    public fun WriteHello()
+    {
+        println("hello world from library!")
+        // Runs after the first println, so both lines always print in this order.
+        this.WriteHelloAgainButDoNotShowImplementation()
+    }
+
+    private fun WriteHelloAgainButDoNotShowImplementation()
+    {
+        println("hello world hith hidden implementation")
+    }
+}
