@@ -4,6 +4,6 @@ class logic {
     fun WriteHello()
     {
         // Each call prints exactly one line to standard output, newline included.
-        println("hello world from library!");
+        println("hello world from library!")
     }
 }
