@@ -2,11 +2,11 @@ package io.github.obvavik.writehello
 
 class logic
 {
-    public fun WriteHello()
+    fun WriteHello()
     {
         println("hello world from library!")
         // Runs after the first println, so both lines always print in this order.
-        this.WriteHelloAgainButDoNotShowImplementation()
+        WriteHelloAgainButDoNotShowImplementation()
     }
 
     private fun WriteHelloAgainButDoNotShowImplementation()
